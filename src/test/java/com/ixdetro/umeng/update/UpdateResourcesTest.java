@@ -30,7 +30,7 @@ public class UpdateResourcesTest {
     public void updateDialogShowsTheNewVersion() {
         View dialog = find(View.inflate(context, R.layout.umeng_update_dialog, null), umeng_update_frame,
                 umeng_update_wifi_indicator, umeng_update_id_close, umeng_update_id_ok, umeng_update_id_cancel, umeng_update_id_ignore);
-        CheckBox check = dialog.findViewById(umeng_update_id_check);
+        assertNotNull((CheckBox) dialog.findViewById(umeng_update_id_check));
         TextView content = dialog.findViewById(umeng_update_content);
         content.setText(context.getString(R.string.UMNewVersion, "2.1"));
         assertEquals("New version: 2.1", content.getText().toString());
